@@ -1,0 +1,10 @@
+package net.mcreator.crazycraftanarchyoverdrive.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MithrilNuggetItem extends Item {
+	public MithrilNuggetItem() {
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	}
+}
