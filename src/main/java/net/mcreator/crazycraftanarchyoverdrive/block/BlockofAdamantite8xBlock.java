@@ -1,0 +1,10 @@
+package net.mcreator.crazycraftanarchyoverdrive.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockofAdamantite8xBlock extends Block {
+	public BlockofAdamantite8xBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
+	}
+}
