@@ -12,7 +12,7 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	void register(Object target);
+	void register(Class<?> target);
 
 	void post(Event event);
 
@@ -28,8 +28,8 @@ public interface IEventBus {
 			}
 
 			@Override
-			public void register(Object target) {
-				for (Method method : ((Class<?>) target).getMethods())
+			public void register(Class<?> target) {
+				for (Method method : target.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 						addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, event));
 			}

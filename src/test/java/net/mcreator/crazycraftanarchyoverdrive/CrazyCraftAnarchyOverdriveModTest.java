@@ -28,6 +28,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.StandInGame;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -81,6 +82,10 @@ class CrazyCraftAnarchyOverdriveModTest {
 				"ademantite_nugget", "mithril_nugget", "prismarite_dust", "prismarite_gemstone", "disc_fragment"), ids(CreativeModeTabs.f_256968_));
 		assertEquals(List.of("sunbeam_music_disc", "warm_rain_music_disc", "cold_rain_music_disc", "dreams_music_disc", "hollowed_hills_music_disc", "event_horizon_music_disc",
 				"kaleidoscope_music_disc", "wander_music_disc", "matter_to_energy_music_disc", "whistle_top_anthem_music_disc", "pit_jumper_music_disc"), ids(CreativeModeTabs.f_256869_));
+		// The game may name a tab by a key made anew from its id: it is the same tab.
+		BuildCreativeModeTabContentsEvent naturalBlocks = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, new ResourceLocation("natural_blocks")));
+		FMLJavaModLoadingContext.get().getModEventBus().post(naturalBlocks);
+		assertEquals(tabs.get(CreativeModeTabs.f_256776_), naturalBlocks.getEntries());
 	}
 
 	@Test
